@@ -1,0 +1,6 @@
+// Plain stand-in for the DCloud SDK class.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+
+}
